@@ -1,0 +1,4 @@
+// SlashBlade 替身
+package mods.flammpfeil.slashblade.event.bladestand;
+
+public class BlandStandEventHandler {}
