@@ -8,7 +8,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ItemStack {
     public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-    public final Item item;
+    private final Item item;
     public int count = 1;
 
     public ItemStack(Item item) { this.item = item; }
