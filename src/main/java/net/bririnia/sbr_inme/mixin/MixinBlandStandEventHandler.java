@@ -41,7 +41,7 @@ public abstract class MixinBlandStandEventHandler {
                 Map<Enchantment, Integer> currentBladeEnchantments = blade.getAllEnchantments();
                 stack.getAllEnchantments().forEach((enchantment, level) -> {
                     if (!event.isCanceled() && blade.canApplyAtEnchantingTable(enchantment)) {
-                        Double probability = 1.0d; // 默认100%概率
+                        double probability = 1.0d; // 默认100%概率
                         // 读取概率设定
                         if (SlashBladeResharpedINeedMoreEnchantmentConfig.PROUDSOUL_ITEM_CHANCE_MAP.containsKey(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString())) {
                             probability = SlashBladeResharpedINeedMoreEnchantmentConfig.PROUDSOUL_ITEM_CHANCE_MAP.get(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString());
@@ -53,7 +53,7 @@ public abstract class MixinBlandStandEventHandler {
 
                             // 支持配置倍率计算最终等级
                             if (SlashBladeResharpedINeedMoreEnchantmentConfig.PROUDSOUL_ITEM_MULTIPLIER_MAP.containsKey(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString())) {
-                                maxLevel = (int) (maxLevel * SlashBladeResharpedINeedMoreEnchantmentConfig.PROUDSOUL_ITEM_MULTIPLIER_MAP.get(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).doubleValue());
+                                maxLevel = (int) (maxLevel * SlashBladeResharpedINeedMoreEnchantmentConfig.PROUDSOUL_ITEM_MULTIPLIER_MAP.get(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()));
                             }
 
                             // 每次最多比刀上现有等级高出的等级数
